@@ -1,0 +1,7 @@
+/**
+ * Needs the spigot module for the JavaPlugin and command classes.
+ */
+module de.elranor {
+	requires spigot;
+	requires java.base;
+}
