@@ -3,5 +3,4 @@
  */
 module de.elranor {
 	requires spigot;
-	requires java.base;
 }
